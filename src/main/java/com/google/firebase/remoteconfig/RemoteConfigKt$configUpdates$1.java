@@ -1,0 +1,39 @@
+package com.google.firebase.remoteconfig;
+
+import X4.Continuation;
+
+import Y4.CoroutineSingletons;
+
+import Z4.DebugMetadata;
+import Z4.SuspendLambda;
+
+import com.bumptech.glide.ResultKt;
+
+import g5.Function2;
+
+@DebugMetadata(f = "RemoteConfig.kt", l = {71}, m = "invokeSuspend", c = "com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1")
+final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Function2 {
+
+    protected RemoteConfigKt$configUpdates$1() {
+        super(0, null);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        throw null;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // COROUTINE_SUSPENDED is the sentinel returned when the body suspends instead of
+        // completing.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.p($result);
+        throw null;
+    }
+}
