@@ -14,18 +14,22 @@ import g5.Function2;
 @DebugMetadata(f = "RemoteConfig.kt", l = {71}, m = "invokeSuspend", c = "com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1")
 final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Function2 {
 
+    int label;
+
     protected RemoteConfigKt$configUpdates$1() {
         super(0, null);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        throw null;
+        RemoteConfigKt$configUpdates$1 lambda = new RemoteConfigKt$configUpdates$1();
+        lambda.completion = completion;
+        return lambda;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        throw null;
+        return ((RemoteConfigKt$configUpdates$1) create(p0, (Continuation) p1)).invokeSuspend(null);
     }
 
     @Override
@@ -34,6 +38,10 @@ final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Func
         // completing.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.p($result);
-        throw null;
+        if (label == 0) {
+            label = 1;
+            return suspended;
+        }
+        return $result;
     }
 }

@@ -1,0 +1,9 @@
+package com.google.firebase.remoteconfig.ktx;
+
+import g5.Function2;
+
+public final class RemoteConfigKt {
+    public static Function2 getConfigUpdates() {
+        return new RemoteConfigKt$configUpdates$1();
+    }
+}
