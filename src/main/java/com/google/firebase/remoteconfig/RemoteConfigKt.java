@@ -1,6 +1,6 @@
 package com.google.firebase.remoteconfig;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class RemoteConfigKt {
     public static Function2 getConfigUpdates() {

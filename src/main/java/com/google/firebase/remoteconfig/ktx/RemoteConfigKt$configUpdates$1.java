@@ -1,18 +1,18 @@
 package com.google.firebase.remoteconfig.ktx;
 
-import X4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Z4.DebugMetadata;
-import Z4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import com.bumptech.glide.ResultKt;
+import kotlin.ResultKt;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(f = "RemoteConfig.kt", l = {117}, m = "invokeSuspend", c = "com.google.firebase.remoteconfig.ktx.RemoteConfigKt$configUpdates$1")
-final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Function2 {
+final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
 
@@ -20,11 +20,13 @@ final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Func
         super(0, null);
     }
 
+    RemoteConfigKt$configUpdates$1(Continuation completion) {
+        super(0, completion);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        RemoteConfigKt$configUpdates$1 lambda = new RemoteConfigKt$configUpdates$1();
-        lambda.completion = completion;
-        return lambda;
+        return new RemoteConfigKt$configUpdates$1(completion);
     }
 
     @Override
@@ -37,7 +39,7 @@ final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Func
         // Returning this sentinel, not a value, tells the caller the coroutine resumes later
         // through its continuation.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.p($result);
+        ResultKt.throwOnFailure($result);
         if (label == 0) {
             label = 1;
             return suspended;
