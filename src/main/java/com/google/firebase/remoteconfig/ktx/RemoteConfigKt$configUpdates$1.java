@@ -30,8 +30,8 @@ final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        return ((RemoteConfigKt$configUpdates$1) create(p0, (Continuation) p1)).invokeSuspend(null);
+    public final Object invoke(Object value, Object completion) {
+        return ((RemoteConfigKt$configUpdates$1) create(value, (Continuation) completion)).invokeSuspend(null);
     }
 
     @Override
