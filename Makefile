@@ -1,13 +1,14 @@
 .PHONY: build test example
 
-STDLIB = lib/kotlin-stdlib-2.4.21.jar
+KOTLIN_VERSION = 2.4.21
+STDLIB = lib/kotlin-stdlib-$(KOTLIN_VERSION).jar
 
 build: $(STDLIB)
 	rm -rf out
 	javac -cp $(STDLIB) -d out $$(find src example -name '*.java')
 
 $(STDLIB):
-	mvn -q dependency:copy -Dartifact=org.jetbrains.kotlin:kotlin-stdlib:2.4.21 -DoutputDirectory=lib
+	mvn -q dependency:copy -Dartifact=org.jetbrains.kotlin:kotlin-stdlib:$(KOTLIN_VERSION) -DoutputDirectory=lib
 
 test: build
 	java -cp out:$(STDLIB) Example closed | diff - example/expected.txt
